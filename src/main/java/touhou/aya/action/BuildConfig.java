@@ -1,0 +1,5 @@
+package touhou.aya.action;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

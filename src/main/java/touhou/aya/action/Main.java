@@ -1,0 +1,9 @@
+package touhou.aya.action;
+
+import Runtime.MMFRuntime;
+
+/**
+ * Empty subclass; all behaviour is inherited unchanged from MMFRuntime.
+ */
+public class Main extends MMFRuntime {
+}
